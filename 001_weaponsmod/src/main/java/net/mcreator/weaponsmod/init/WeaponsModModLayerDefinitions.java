@@ -1,0 +1,4 @@
+package net.mcreator.weaponsmod.init;
+
+public class WeaponsModModLayerDefinitions {
+}

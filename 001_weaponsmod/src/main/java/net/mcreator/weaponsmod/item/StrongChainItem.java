@@ -1,0 +1,13 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; m_41487_ receives 64.
+ */
+public class StrongChainItem extends Item {
+	public StrongChainItem() {
+		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+	}
+}

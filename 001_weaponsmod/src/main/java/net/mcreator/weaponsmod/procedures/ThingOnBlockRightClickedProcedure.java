@@ -1,7 +1,5 @@
 package net.mcreator.weaponsmod.procedures;
 
-import java.util.Locale;
-
 import net.mcreator.weaponsmod.init.WeaponsModModItems;
 import net.mcreator.weaponsmod.init.WeaponsModModMobEffects;
 import net.mcreator.weaponsmod.init.WeaponsModModParticleTypes;
@@ -115,8 +113,7 @@ public class ThingOnBlockRightClickedProcedure {
 		// Applied only after every value above has been read from the entity.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("weapons_mod:thing_damage")))), (float) 1000000);
 		if (world instanceof ServerLevel _level) {
-			// Locale.ENGLISH keeps the lowercasing independent of the default locale.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((("minecraft:player_head{SkullOwner:\"" + entity.m_5446_().getString() + "\"}").toLowerCase(Locale.ENGLISH))))));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:player_head"))));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

@@ -1,0 +1,14 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class BloodRuneItem extends Item implements ICurioItem {
+
+	public BloodRuneItem() {
+		super(new Item.Properties().m_41487_((int) 1).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeavyBigClampItem extends Item {
+	public HeavyBigClampItem() {
+		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: client's connection.
+package net.minecraft.client.multiplayer;
+
+import com.mojang.authlib.*;
+import java.util.*;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+	public ClientPacketListener(GameProfile profile) { playerInfoMap.put(profile.getId(), new PlayerInfo()); }
+	public PlayerInfo m_104949_(UUID id) { return playerInfoMap.get(id); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: client's player.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, profile); }
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: server's player.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
+	public boolean m_143403_(GameType gameType) {
+		if (f_8941_.gameType == gameType) return false;
+		f_8941_.gameType = gameType;
+		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId()) != null)
+			Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId()).m_105317_(gameType);
+		return true;
+	}
+}

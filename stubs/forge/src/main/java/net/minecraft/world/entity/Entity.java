@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1: entity with position.
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
+
+public abstract class Entity implements CommandSource {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	public float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private int remainingFireTicks;
+	private boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
+	public MinecraftServer m_20194_() { return level.m_7654_(); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_20206_() { return type.height; }
+	public double m_20188_() { return y + m_20206_() * 0.85; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
+	public Vec3 m_20154_() {
+		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+	}
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
+	public Component m_5446_() { return m_7755_(); }
+	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20; }
+	public int m_20094_() { return remainingFireTicks; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_8119_() { if (remainingFireTicks > 0) remainingFireTicks--; }
+	public void m_146870_() { removed = true; level.entities.remove(this); }
+	public boolean m_213877_() { return removed; }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }
+}

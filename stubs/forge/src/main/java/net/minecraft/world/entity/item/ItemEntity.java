@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: item lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int pickupDelay) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, damage, properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, damage, properties); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: item made of a tier.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+
+public class TieredItem extends Item {
+	public final float attackDamage;
+	public TieredItem(Tier tier, float damage, Item.Properties properties) {
+		super(properties.m_41503_(1));
+		this.attackDamage = damage + (tier == null ? 0 : tier.m_6631_());
+	}
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return true; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: explosion.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.*;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, boolean fire) { }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: level as procedures reach it.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelAccessor extends BlockGetter {
+	RegistryAccess m_9598_();
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: projectile's hit on an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public record EntityHitResult(Entity m_82443_) { }

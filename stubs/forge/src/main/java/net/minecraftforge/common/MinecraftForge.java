@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.20.1: game event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}

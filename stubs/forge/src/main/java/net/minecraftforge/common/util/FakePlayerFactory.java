@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.20.1: makes the level's default fake player.
+package net.minecraftforge.common.util;
+
+import com.mojang.authlib.*;
+import java.util.*;
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	public static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level, new GameProfile(UUID.fromString("41C82C87-7AfB-4024-BA57-13D2C99CAE77"), "[Minecraft]")); }
+}

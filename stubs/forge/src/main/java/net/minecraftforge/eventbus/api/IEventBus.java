@@ -1,0 +1,26 @@
+// Stand-in for Forge's event bus: delivers each posted event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event)) listener.accept(type.cast(event));
+		});
+	}
+	public void register(Object target) {
+		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class<?>)
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e.getCause() == null ? e : e.getCause()); }
+				});
+	}
+	public boolean post(Event event) { for (Consumer<Event> listener : new ArrayList<>(listeners)) listener.accept(event); return false; }
+}

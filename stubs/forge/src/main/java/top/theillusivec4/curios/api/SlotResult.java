@@ -1,0 +1,6 @@
+// Stand-in for Curios: worn curio and its slot.
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.item.*;
+
+public record SlotResult(String identifier, int index, ItemStack stack) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: error an invalid resource location throws.
+// Stand-in: Minecraft.
 package net.minecraft;
 
 public class ResourceLocationException extends RuntimeException {

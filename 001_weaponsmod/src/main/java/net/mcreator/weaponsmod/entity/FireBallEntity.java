@@ -4,7 +4,6 @@ import net.mcreator.weaponsmod.init.WeaponsModModEntities;
 import net.mcreator.weaponsmod.init.WeaponsModModItems;
 import net.mcreator.weaponsmod.procedures.FireBallProjectileHitsLivingEntityProcedure;
 import net.mcreator.weaponsmod.procedures.FireballhitsblockProcedure;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -36,7 +35,7 @@ public class FireBallEntity extends AbstractArrow implements ItemSupplier {
 		FireballhitsblockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
 	}
 
-	public static FireBallEntity shoot(Level world, LivingEntity entity, RandomSource source, float power) {
+	public static FireBallEntity shoot(Level world, LivingEntity entity, float power) {
 		FireBallEntity entityarrow = new FireBallEntity(WeaponsModModEntities.FIRE_BALL.get(), world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_5602_(entity);

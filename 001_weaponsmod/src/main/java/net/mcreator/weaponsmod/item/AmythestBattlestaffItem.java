@@ -1,36 +1,13 @@
 package net.mcreator.weaponsmod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
 public class AmythestBattlestaffItem extends SwordItem {
 	public AmythestBattlestaffItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 600;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 16;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -3f, new Item.Properties());
+		super(new ForgeTier(2, 600, 7f, 3f, 16, BlockTags.f_144285_, Ingredient::m_151265_), 3, -3f, new Item.Properties());
 	}
 }

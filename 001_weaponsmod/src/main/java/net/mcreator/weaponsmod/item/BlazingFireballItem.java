@@ -18,7 +18,7 @@ public class BlazingFireballItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			FireBallEntity.shoot(world, entity, world.m_213780_(), 1f);
+			FireBallEntity.shoot(world, entity, 1f);
 		return ar;
 	}
 }

@@ -2,35 +2,12 @@ package net.mcreator.weaponsmod.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+import net.minecraftforge.common.Tags;
 
 public class BloodBattlestaffItem extends SwordItem {
 	public BloodBattlestaffItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2031;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -3f, new Item.Properties());
+		super(new ForgeTier(4, 2031, 9f, 5f, 15, Tags.Blocks.NEEDS_NETHERITE_TOOL, Ingredient::m_151265_), 3, -3f, new Item.Properties());
 	}
 }

@@ -1,36 +1,13 @@
 package net.mcreator.weaponsmod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
 public class CopperAnchorItem extends SwordItem {
 	public CopperAnchorItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 190;
-			}
-
-			public float m_6624_() {
-				return 5f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 8;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -3.6f, new Item.Properties());
+		super(new ForgeTier(1, 190, 5f, 6f, 8, BlockTags.f_144286_, Ingredient::m_151265_), 3, -3.6f, new Item.Properties());
 	}
 }

@@ -1,36 +1,13 @@
 package net.mcreator.weaponsmod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
 public class DiamondLanceItem extends SwordItem {
 	public DiamondLanceItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1561;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -3f, new Item.Properties());
+		super(new ForgeTier(3, 1561, 8f, 5f, 10, BlockTags.f_144284_, Ingredient::m_151265_), 3, -3f, new Item.Properties());
 	}
 }

@@ -2,35 +2,12 @@ package net.mcreator.weaponsmod.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+import net.minecraftforge.common.Tags;
 
 public class GoldSickleItem extends SwordItem {
 	public GoldSickleItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 32;
-			}
-
-			public float m_6624_() {
-				return 12f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.2f, new Item.Properties());
+		super(new ForgeTier(0, 32, 12f, 0f, 22, Tags.Blocks.NEEDS_WOOD_TOOL, Ingredient::m_151265_), 3, -2.2f, new Item.Properties());
 	}
 }

@@ -1,40 +1,17 @@
 package net.mcreator.weaponsmod.item;
 
 import net.mcreator.weaponsmod.procedures.ApplyBleedingIIProcedure;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
 public class IronKatanaItem extends SwordItem {
 	public IronKatanaItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 250;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2f, new Item.Properties());
+		super(new ForgeTier(2, 250, 6f, 2f, 14, BlockTags.f_144285_, Ingredient::m_151265_), 3, -2f, new Item.Properties());
 	}
 
 	@Override

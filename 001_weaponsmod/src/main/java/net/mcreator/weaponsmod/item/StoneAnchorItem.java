@@ -1,36 +1,13 @@
 package net.mcreator.weaponsmod.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
 
 public class StoneAnchorItem extends SwordItem {
 	public StoneAnchorItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 131;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 6f;
-			}
-
-			public int m_6604_() {
-				return 1;
-			}
-
-			public int m_6601_() {
-				return 5;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -3.6f, new Item.Properties());
+		super(new ForgeTier(1, 131, 4f, 6f, 5, BlockTags.f_144286_, Ingredient::m_151265_), 3, -3.6f, new Item.Properties());
 	}
 }

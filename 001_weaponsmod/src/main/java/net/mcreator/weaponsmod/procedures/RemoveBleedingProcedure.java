@@ -17,9 +17,6 @@ public class RemoveBleedingProcedure {
 		// Does nothing unless the entity is living and currently has BLEEDING, so the EMPTY
 		// fallbacks below are never reached.
 		if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()))) {
-			// BLEEDING is removed whatever is held.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WeaponsModModMobEffects.BLEEDING.get());
 			// Holding any of the four katanas limits this to removing the effect. Any other item
 			// also gets the steps below.
 			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.STONE_KATANA.get()) && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.IRON_KATANA.get())
@@ -31,6 +28,9 @@ public class RemoveBleedingProcedure {
 					_livEnt27.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 3));
 				}
 			}
+			// BLEEDING is removed whatever is held.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_((MobEffect) WeaponsModModMobEffects.BLEEDING.get());
 		}
 	}
 

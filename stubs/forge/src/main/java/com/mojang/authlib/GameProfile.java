@@ -1,4 +1,4 @@
-// Stand-in for authlib: player's profile.
+// Stand-in: authlib.
 package com.mojang.authlib;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: what a command node runs.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: holds the command tree.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: reads a command string word.
+// Stand-in: Brigadier.
 package com.mojang.brigadier;
 
 public class StringReader {

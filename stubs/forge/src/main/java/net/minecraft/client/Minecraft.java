@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: client with its level.
+// Stand-in: Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a command runs for.
+// Stand-in: Minecraft.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: command's source.
+// Stand-in: Minecraft.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;
@@ -13,18 +13,15 @@ public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 	private final Entity entity;
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
 		this.position = position;
 		this.level = level;
-		this.server = server;
 		this.entity = entity;
 	}
 	public Level getUnsidedLevel() { return level; }
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
-	public MinecraftServer m_81377_() { return server; }
 	public void m_81352_(Component message) { if (source instanceof Player player) player.m_5661_(message, false); }
 }

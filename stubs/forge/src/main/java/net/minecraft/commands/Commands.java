@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: server's command dispatcher.
+// Stand-in: Minecraft.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

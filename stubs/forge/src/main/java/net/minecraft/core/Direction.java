@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: six directions.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 public enum Direction {

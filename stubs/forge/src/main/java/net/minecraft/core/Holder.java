@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: registry entry bound.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

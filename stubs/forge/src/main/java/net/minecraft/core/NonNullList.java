@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: fixed-size list.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: data registry.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 import java.io.*;

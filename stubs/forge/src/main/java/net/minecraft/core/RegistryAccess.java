@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: level's access.
+// Stand-in: Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

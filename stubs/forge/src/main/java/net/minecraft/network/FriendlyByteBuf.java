@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: netty buffer.
+// Stand-in: Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

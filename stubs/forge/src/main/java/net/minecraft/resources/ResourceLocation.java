@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: namespaced id.
+// Stand-in: Minecraft.
 package net.minecraft.resources;
 
 import net.minecraft.*;

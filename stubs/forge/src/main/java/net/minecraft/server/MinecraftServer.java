@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: server.
+// Stand-in: Minecraft.
 package net.minecraft.server;
 
 import net.minecraft.commands.*;

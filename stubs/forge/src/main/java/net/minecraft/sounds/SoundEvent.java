@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: sound.
+// Stand-in: Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvent { }

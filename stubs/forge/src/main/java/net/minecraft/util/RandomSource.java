@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: random number source.
+// Stand-in: Minecraft.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: set of item slots.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

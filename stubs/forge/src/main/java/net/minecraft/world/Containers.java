@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: drops a container's contents into the level.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: hands.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

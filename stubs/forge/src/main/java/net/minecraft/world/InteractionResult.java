@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: result of a use.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: use result with its object.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

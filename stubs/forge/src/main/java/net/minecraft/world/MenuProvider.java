@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what opens a menu.
+// Stand-in: Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: game event bus.
+// Stand-in: Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.*;

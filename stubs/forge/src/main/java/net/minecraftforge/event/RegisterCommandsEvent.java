@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: time to register commands.
+// Stand-in: Forge.
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.*;

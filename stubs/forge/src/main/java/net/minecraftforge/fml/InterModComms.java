@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: messages between mods.
+// Stand-in: Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,9 +1,8 @@
-// Host example for the Forge stand-in: loads a mod as Forge would, makes a world with one survival player and runs each stdin line as that player's command.
+// Host example for the Forge stand-in: loads a mod, makes a world with one survival player and runs stdin lines as its commands.
 package net.minecraftforge.host;
 
 import com.mojang.authlib.*;
 import java.io.*;
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
 
@@ -29,15 +27,13 @@ public class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.m_129783_();
 	public final ServerPlayer player;
-	public final ClientLevel clientLevel = new ClientLevel();
-	public final LocalPlayer localPlayer;
 	private Host() {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		player = new ServerPlayer(level, profile);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		localPlayer = new LocalPlayer(clientLevel, profile);
-		new Minecraft(clientLevel, localPlayer, server);
+		ClientLevel clientLevel = new ClientLevel();
+		new Minecraft(clientLevel, new LocalPlayer(clientLevel, profile), server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 	public static synchronized Host boot(String modClassName) throws Exception {
@@ -59,27 +55,20 @@ public class Host {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new InterModEnqueueEvent());
 			CuriosApi.processIMC();
-			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new RegisterParticleProvidersEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			String modId = modClass.getAnnotation(Mod.class).value();
-			System.out.println("Loaded " + modId + ": " + ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " blocks, " + ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " items, " + MenuScreens.SCREENS.size() + " screens, curio slots " + CuriosApi.SLOTS);
-			for (Field field : modClass.getFields())
-				if (field.get(null) instanceof SimpleChannel channel)
-					System.out.println(field.getName() + " messages: " + channel.messages.keySet().stream().map(Class::getSimpleName).toList());
+			for (Event event : List.of(new FMLClientSetupEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
+				modBus.post(event);
+			System.out.println("Loaded " + modClassName + ": " + ForgeRegistries.ITEMS.getKeys().size() + " items, " + MenuScreens.SCREENS.size() + " screens, curio slots " + CuriosApi.SLOTS);
 		}
 		return new Host();
 	}
 	public static void main(String[] args) throws Exception {
 		Host host = boot(args[0]);
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			int seen = host.player.chat.size();
-			System.out.println("> " + line);
-			host.server.m_129892_().m_230957_(host.player.m_20203_(), line);
-			host.player.chat.subList(seen, host.player.chat.size()).forEach(message -> System.out.println("[chat] " + message));
-			System.out.println("game mode " + host.player.f_8941_.m_9290_() + ", food " + host.player.m_36324_().m_38702_() + ", health " + host.player.m_21223_());
+		ServerPlayer player = host.player;
+		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList()) {
+			int seen = player.chat.size();
+			host.server.m_129892_().m_230957_(player.m_20203_(), line);
+			player.chat.subList(seen, player.chat.size()).forEach(message -> System.out.println("[chat] " + message));
+			System.out.println(line + " -> game mode " + player.f_8941_.m_9290_() + ", food " + player.m_36324_().m_38702_() + ", health " + player.m_21223_());
 		}
 	}
 }

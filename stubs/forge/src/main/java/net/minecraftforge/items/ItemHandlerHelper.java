@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: gives a stack to a player.
+// Stand-in: Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.item.*;

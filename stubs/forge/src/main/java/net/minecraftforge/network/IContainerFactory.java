@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: menu factory reading the extra data the server sent.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: received packet's context.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: opens a menu.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: makes network channels.
+// Stand-in: Forge.
 package net.minecraftforge.network;
 
 import java.util.function.*;

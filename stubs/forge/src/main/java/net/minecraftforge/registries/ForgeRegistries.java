@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: game registries.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.*;
@@ -25,8 +25,5 @@ public class ForgeRegistries {
 		ITEMS.register(new ResourceLocation("shield"), Items.f_42740_);
 		ITEMS.register(new ResourceLocation("player_head"), Items.f_42680_);
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
-		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.f_20461_);
-		ENTITY_TYPES.register(new ResourceLocation("experience_orb"), EntityType.f_20570_);
-		ENTITY_TYPES.register(new ResourceLocation("zombie"), EntityType.f_20501_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: game registry.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: fired once per registry.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;

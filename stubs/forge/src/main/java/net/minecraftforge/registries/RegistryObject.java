@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: handle on an entry.
+// Stand-in: Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

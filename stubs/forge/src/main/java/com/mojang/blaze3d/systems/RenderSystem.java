@@ -1,4 +1,4 @@
-// Stand-in for blaze3d: render state calls.
+// Stand-in: blaze3d.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: parses one argument.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.*;

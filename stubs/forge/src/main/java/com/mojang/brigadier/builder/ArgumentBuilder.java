@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: command tree node.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: parsed command's source.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.context;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: command that does not parse.
+// Stand-in: Brigadier.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

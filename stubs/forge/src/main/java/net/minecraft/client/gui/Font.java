@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: client's font.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui;
 
 public class Font { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draw calls.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: client's connection.
+// Stand-in: Minecraft.
 package net.minecraft.client.multiplayer;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: particle providers registered per type.
+// Stand-in: Minecraft.
 package net.minecraft.client.particle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: particle's sprites.
+// Stand-in: Minecraft.
 package net.minecraft.client.particle;
 
 public interface SpriteSet { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: client's player.
+// Stand-in: Minecraft.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: player argument.
+// Stand-in: Minecraft.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.*;

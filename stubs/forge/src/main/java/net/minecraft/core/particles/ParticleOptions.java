@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a particle is sent as.
+// Stand-in: Minecraft.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: particle type.
+// Stand-in: Minecraft.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: registry keys.
+// Stand-in: Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;

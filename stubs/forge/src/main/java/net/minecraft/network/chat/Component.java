@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: chat text, literal or translated from assets/<ns>/lang/en_us.json.
+// Stand-in: Minecraft.
 package net.minecraft.network.chat;
 
 import java.io.*;

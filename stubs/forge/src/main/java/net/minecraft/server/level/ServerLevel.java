@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: server's level.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -17,5 +17,5 @@ public class ServerLevel extends Level {
 		for (int i = 0; i < count; i++) particles.add(type);
 		return count;
 	}
-	public void m_8793_(BooleanSupplier hasTimeLeft) { for (Entity entity : new ArrayList<>(entities)) if (!entity.m_213877_()) entity.m_8119_(); }
+	public void m_8793_(BooleanSupplier hasTimeLeft) { for (Entity entity : new ArrayList<>(entities)) entity.m_8119_(); }
 }

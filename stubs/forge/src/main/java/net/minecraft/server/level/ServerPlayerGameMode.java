@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: server player's game mode.
+// Stand-in: Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: hit of one damage type.
+// Stand-in: Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

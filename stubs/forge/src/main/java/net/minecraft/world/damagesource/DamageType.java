@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: damage type.
+// Stand-in: Minecraft.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String f_268677_) { }

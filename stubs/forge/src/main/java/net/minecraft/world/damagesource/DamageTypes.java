@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: vanilla damage type keys the mod names.
+// Stand-in: Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.*;

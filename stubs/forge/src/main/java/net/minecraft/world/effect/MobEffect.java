@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: status effect.
+// Stand-in: Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

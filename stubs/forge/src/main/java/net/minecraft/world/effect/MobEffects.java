@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1: vanilla effects the mod names.
+// Stand-in: Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19603_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19600_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19596_ = effect(), f_19606_ = effect(), f_19603_ = effect(), f_19591_ = effect(), f_19600_ = effect();
+	private static MobEffect effect() { return new MobEffect(MobEffectCategory.BENEFICIAL, 0); }
 }

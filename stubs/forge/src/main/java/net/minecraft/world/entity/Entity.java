@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: entity with position.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.*;
@@ -16,9 +16,7 @@ public abstract class Entity implements CommandSource {
 	private Level level;
 	private double x, y, z;
 	public float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -36,15 +34,11 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20; }
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { if (remainingFireTicks > 0) remainingFireTicks--; }
-	public void m_146870_() { removed = true; level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }
 }

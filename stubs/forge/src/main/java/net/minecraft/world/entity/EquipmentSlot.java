@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: equipment slots.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

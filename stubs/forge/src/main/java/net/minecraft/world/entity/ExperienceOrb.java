@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: experience orb of some value.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: living entity with health.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

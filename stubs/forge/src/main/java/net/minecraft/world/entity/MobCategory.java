@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: spawn categories.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

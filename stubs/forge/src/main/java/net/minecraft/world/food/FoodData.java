@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: player's food level.
+// Stand-in: Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {
@@ -7,5 +7,4 @@ public class FoodData {
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
 	public float m_38722_() { return saturationLevel; }
-	public void m_38717_(float saturationLevel) { this.saturationLevel = saturationLevel; }
 }

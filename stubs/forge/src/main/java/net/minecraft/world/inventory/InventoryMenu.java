@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: player's own menu.
+// Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: menu type.
+// Stand-in: Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: armour piece.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -12,7 +12,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 	public int m_40404_() { return material.m_7366_(type); }
-	public ArmorItem.Type m_266204_() { return type; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: armour material.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

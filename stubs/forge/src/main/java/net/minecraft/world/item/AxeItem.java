@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: axe.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

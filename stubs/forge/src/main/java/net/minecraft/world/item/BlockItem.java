@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1: block's item form.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: item made of a tier.
+// Stand-in: Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

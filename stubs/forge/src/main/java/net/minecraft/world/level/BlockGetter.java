@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what block states can be read from.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

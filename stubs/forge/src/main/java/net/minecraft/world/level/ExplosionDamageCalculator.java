@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: explosion's damage rules.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 public class ExplosionDamageCalculator { }

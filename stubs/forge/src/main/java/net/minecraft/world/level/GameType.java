@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: game modes.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: level holding block states.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -17,12 +17,10 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public MinecraftServer m_7654_() { return null; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
-	public RandomSource m_213780_() { return random; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -42,6 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

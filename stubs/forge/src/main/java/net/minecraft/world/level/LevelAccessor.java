@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: level as procedures reach it.
+// Stand-in: Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: hit on a block face.
+// Stand-in: Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: projectile's hit on an entity.
+// Stand-in: Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.*;

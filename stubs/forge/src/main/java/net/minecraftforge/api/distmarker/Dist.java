@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: physical sides.
+// Stand-in: Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,9 +1,6 @@
-// Stand-in for Forge 1.20.1: marks client-only code.
+// Stand-in: Forge.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: time.
+// Stand-in: Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: makes a menu type.
+// Stand-in: Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: makes the level's default fake player.
+// Stand-in: Forge.
 package net.minecraftforge.common.util;
 
 import com.mojang.authlib.*;

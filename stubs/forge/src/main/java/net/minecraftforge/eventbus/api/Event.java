@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: event.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: delivers each posted event.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -12,14 +12,11 @@ public class IEventBus {
 			if (type.isInstance(event)) listener.accept(type.cast(event));
 		});
 	}
-	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
+	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class<?>)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-					try {
-						method.invoke(target, event);
-					} catch (IllegalAccessException | InvocationTargetException e) { throw new RuntimeException(e.getCause() == null ? e : e.getCause()); }
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() == null ? e : e.getCause()); }
 				});
 	}
 	public boolean post(Event event) { for (Consumer<Event> listener : new ArrayList<>(listeners)) listener.accept(event); return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: marks an event listener method.
+// Stand-in: Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

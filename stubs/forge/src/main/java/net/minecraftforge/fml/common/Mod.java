@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: marks a mod's main class.
+// Stand-in: Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

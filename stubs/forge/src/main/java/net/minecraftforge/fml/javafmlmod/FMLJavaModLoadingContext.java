@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: loading mod's context.
+// Stand-in: Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: channel of indexed messages.
+// Stand-in: Forge.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios: slot types.
+// Stand-in: Curios.
 package top.theillusivec4.curios.api;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Curios: worn curio and its slot.
+// Stand-in: Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.item.*;

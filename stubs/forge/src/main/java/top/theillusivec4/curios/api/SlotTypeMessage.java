@@ -1,4 +1,4 @@
-// Stand-in for Curios: slot type sent over IMC.
+// Stand-in: Curios.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.resources.*;

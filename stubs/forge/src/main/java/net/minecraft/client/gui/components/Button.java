@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: button.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: screen with its widgets.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: renderer provider registered per entity type.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

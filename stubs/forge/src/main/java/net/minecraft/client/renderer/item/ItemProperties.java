@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: item model properties.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;

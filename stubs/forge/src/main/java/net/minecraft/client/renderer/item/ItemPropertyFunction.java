@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: item model property.
+// Stand-in: Minecraft.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.*;

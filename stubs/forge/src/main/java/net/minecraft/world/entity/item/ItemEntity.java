@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: item lying in the level.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

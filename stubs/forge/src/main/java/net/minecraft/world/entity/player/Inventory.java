@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: player's 36 slots.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: player with inventory.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.*;

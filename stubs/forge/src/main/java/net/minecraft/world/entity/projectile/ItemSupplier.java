@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: entity shown as an item.
+// Stand-in: Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: projectile with an owner.
+// Stand-in: Minecraft: a projectile with an owner; its flight is physics, which is not rebuilt.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -10,10 +10,7 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
 	public Entity m_19749_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { }
 	protected void m_5790_(EntityHitResult result) { }
 	protected void m_8060_(BlockHitResult result) { }
 }

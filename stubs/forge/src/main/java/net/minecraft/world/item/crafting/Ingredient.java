@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: repair ingredient.
+// Stand-in: Minecraft.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block with one state.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: block sounds.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: what a collision asks about.
+// Stand-in: Minecraft.
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block shape.
+// Stand-in: Minecraft.
 package net.minecraft.world.phys.shapes;
 
 public class VoxelShape { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: client setup.
+// Stand-in: Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.*;

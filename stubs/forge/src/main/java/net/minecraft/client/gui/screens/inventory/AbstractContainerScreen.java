@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: screen over a menu.
+// Stand-in: Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block entity.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

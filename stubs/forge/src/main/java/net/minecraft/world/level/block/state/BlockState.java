@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: block's state.
+// Stand-in: Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

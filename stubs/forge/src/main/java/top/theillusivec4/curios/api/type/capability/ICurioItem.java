@@ -1,4 +1,4 @@
-// Stand-in for Curios: item.
+// Stand-in: Curios.
 package top.theillusivec4.curios.api.type.capability;
 
 public interface ICurioItem { }

@@ -1,0 +1,13 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class EnderHoeItem extends HoeItem {
+	public EnderHoeItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 5f, 15, Ingredient::of), new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class LapisShovelItem extends ShovelItem {
+	public LapisShovelItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 300, 6f, 2f, 22, Ingredient::of), new Item.Properties());
+	}
+}

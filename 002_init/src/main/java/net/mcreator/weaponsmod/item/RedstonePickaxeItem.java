@@ -1,0 +1,13 @@
+package net.mcreator.weaponsmod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class RedstonePickaxeItem extends PickaxeItem {
+	public RedstonePickaxeItem() {
+		super(new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 400, 6.5f, 2f, 16, Ingredient::of), new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in: NeoForge.
+package net.neoforged.neoforge.event.village;
+
+import net.neoforged.bus.api.*;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+
+public class VillagerTradesEvent extends Event {
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}

@@ -1,0 +1,17 @@
+// Stand-in: NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<R>> registryKey;
+	private final ResourceLocation id;
+	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { this.registryKey = registryKey; this.id = id; }
+	public ResourceLocation getId() { return id; }
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) Objects.requireNonNull(Registry.of(registryKey).get(id), () -> "Trying to access unbound value: " + id); }
+}

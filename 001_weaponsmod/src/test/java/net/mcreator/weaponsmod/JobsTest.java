@@ -88,11 +88,12 @@ class JobsTest {
 
 	@Test
 	void commandsChangeTheSender() {
-		for (String command : List.of("/c", "/starve", "/nothing", "/s", "/c", "/starve Dev"))
+		List<String> seen = new ArrayList<>();
+		for (String command : List.of("/starve", "/nothing", "/c", "/s", "/starve Dev")) {
 			host.server.m_129892_().m_230957_(player.m_20203_(), command);
-		assertEquals("CREATIVE 0", player.f_8941_.m_9290_() + " " + player.m_36324_().m_38702_());
-		host.server.m_129892_().m_230957_(player.m_20203_(), "/s");
-		assertEquals("SURVIVAL", player.f_8941_.m_9290_().name());
+			seen.add(player.f_8941_.m_9290_() + " " + player.m_36324_().m_38702_());
+		}
+		assertEquals(List.of("SURVIVAL 20", "SURVIVAL 20", "CREATIVE 20", "SURVIVAL 20", "SURVIVAL 0"), seen);
 	}
 
 	void guillotine(boolean armour, int bleed, boolean rune, double blood) {

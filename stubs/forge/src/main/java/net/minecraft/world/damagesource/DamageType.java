@@ -1,4 +1,5 @@
 // Stand-in: Minecraft.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) { }
+public class DamageType {
+}

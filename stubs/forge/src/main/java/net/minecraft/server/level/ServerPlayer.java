@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import com.mojang.authlib.*;
-import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -12,8 +11,6 @@ public class ServerPlayer extends Player {
 	public boolean m_143403_(GameType gameType) {
 		if (f_8941_.gameType == gameType) return false;
 		f_8941_.gameType = gameType;
-		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId()) != null)
-			Minecraft.m_91087_().m_91403_().m_104949_(m_36316_().getId()).m_105317_(gameType);
 		return true;
 	}
 }

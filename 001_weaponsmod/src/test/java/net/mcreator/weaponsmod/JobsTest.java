@@ -89,15 +89,16 @@ class JobsTest {
 	@Test
 	void commandsChangeTheSender() {
 		List<String> seen = new ArrayList<>();
-		for (String command : List.of("/starve", "/nothing", "/c", "/s", "/starve Dev")) {
+		for (String command : List.of("/starve", "/nothing", "/c", "/s", "/starve Alex", "/starve Dev", "/c")) {
+			player.permissionLevel = seen.size() < 6 ? 4 : 0;
 			host.server.m_129892_().m_230957_(player.m_20203_(), command);
 			seen.add(player.f_8941_.m_9290_() + " " + player.m_36324_().m_38702_());
 		}
-		assertEquals(List.of("SURVIVAL 20", "SURVIVAL 20", "CREATIVE 20", "SURVIVAL 20", "SURVIVAL 0"), seen);
+		assertEquals(List.of("SURVIVAL 20", "SURVIVAL 20", "CREATIVE 20", "SURVIVAL 20", "SURVIVAL 20", "SURVIVAL 0", "SURVIVAL 0"), seen);
 	}
 
-	void guillotine(boolean armour, int bleed, boolean rune, double blood) {
-		player.f_36078_ = 30;
+	void guillotine(int xpLevel, boolean armour, int bleed, boolean rune, double blood, int xp) {
+		player.f_36078_ = xpLevel;
 		List<RegistryObject<Item>> set = List.of(HOLY_ARMOR_BOOTS, HOLY_ARMOR_LEGGINGS, HOLY_ARMOR_CHESTPLATE, HOLY_ARMOR_HELMET);
 		for (int i = 0; armour && i < 4; i++)
 			player.m_8061_(EquipmentSlot.values()[i], new ItemStack(set.get(i).get()));
@@ -114,19 +115,20 @@ class JobsTest {
 		assertEquals(0, player.m_21223_());
 		assertTrue(player.m_21225_().m_276093_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("weapons_mod:thing_damage"))));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == Items.f_42680_));
-		assertEquals(blood == 0 ? 0 : 30 / 2 * 112, level.entities.stream().mapToInt(e -> e instanceof ExperienceOrb orb ? orb.m_20801_() : 0).sum());
+		assertEquals(xp, level.entities.stream().mapToInt(e -> e instanceof ExperienceOrb orb ? orb.m_20801_() : 0).sum());
 	}
 
 	@Test
 	void guillotineCollectsBloodByTheFormula() {
-		guillotine(true, 0, false, 2.0);
+		guillotine(30, true, 0, false, 2.0, 1680);
 	}
 
 	@Test
 	void guillotineBloodNeedsArmourAndRisesWithBleedingOrABloodRune() throws Exception {
-		guillotine(false, 0, false, 0.0);
-		new JobsTest().guillotine(true, 2, false, 5.0);
-		new JobsTest().guillotine(true, 0, true, 5.0);
+		guillotine(30, false, 0, false, 0.0, 0);
+		new JobsTest().guillotine(30, true, 2, false, 5.0, 1680);
+		new JobsTest().guillotine(5, true, 2, false, 1.0, 0);
+		new JobsTest().guillotine(30, true, 0, true, 5.0, 1680);
 	}
 
 	@Test
@@ -218,8 +220,9 @@ class JobsTest {
 		assertEquals(List.of(player, BLAZING_FIREBALL.get()), List.of(fireball.m_19749_(), fireball.m_7846_().m_41720_()));
 		Zombie zombie = mob();
 		fireball.m_6034_(0.5, 64.6, 4.5);
+		zombie.m_20254_(10);
 		fireball.m_5790_(new EntityHitResult(zombie));
-		assertEquals(200, zombie.m_20094_());
+		assertEquals(400, zombie.m_20094_());
 		assertEquals(List.of(player, 4f), List.of(level.explosions.get(0).source(), level.explosions.get(0).radius()));
 		assertEquals(Blocks.f_49991_, level.m_8055_(new BlockPos(1, 65, 5)).m_60734_());
 		fireball.m_8060_(new BlockHitResult(null, Direction.UP, new BlockPos(0, 65, 8), false));

@@ -27,7 +27,7 @@ public class StarveCommand {
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.m_6350_();
-			StarveProcedureProcedure.execute(entity);
+			StarveProcedureProcedure.execute(EntityArgument.m_91474_(arguments, "name"));
 			return 0;
 		})));
 	}

@@ -14,8 +14,8 @@ public class FireBallProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Adds 10 to the current m_20094_() value, so repeated hits stack instead of resetting.
-		entity.m_20254_((int) (entity.m_20094_() + 10));
+		// Adds 10 seconds to the remaining fire, so repeated hits stack instead of resetting.
+		entity.m_20254_((int) (entity.m_20094_() / 20 + 10));
 		// The explosion only happens when m_5776_() is false, with sourceentity as its source.
 		if (world instanceof Level _level1 && !_level1.m_5776_())
 			_level1.m_254877_(sourceentity, new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), null, x, y, z, (float) 4, true, Level.ExplosionInteraction.NONE);

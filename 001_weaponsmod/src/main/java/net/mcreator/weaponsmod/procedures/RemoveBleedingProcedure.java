@@ -22,7 +22,7 @@ public class RemoveBleedingProcedure {
 			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.STONE_KATANA.get()) && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.IRON_KATANA.get())
 					&& (entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.BLOOD_KATANA.get()) && (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21211_() : ItemStack.f_41583_).m_41720_() != (WeaponsModModItems.HOLY_KATANA.get())) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()) ? _livEnt21.m_21124_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()).m_19564_() : 0) / 3)));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()) ? _livEnt21.m_21124_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()).m_19564_() : 0) / 3.0)));
 				// f_19600_ is applied for 100 at amplifier 3, and only when m_5776_() is false.
 				if (entity instanceof LivingEntity _livEnt27 && !_livEnt27.m_9236_().m_5776_()) {
 					_livEnt27.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 3));

@@ -58,9 +58,8 @@ public class ThingOnBlockRightClickedProcedure {
 		Entity sourceentity2 = entity;
 		Entity sender2 = sourceentity2;
 		if (!sender2.m_9236_().m_5776_() && sender2.m_20194_() != null) {
-			// SkullOwner is the entity type key, e.g. minecraft:player for every player.
 			sender2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sender2.m_20182_(), sender2.m_20155_(), sender2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sender2.m_7755_().getString(), sender2.m_5446_(), sender2.m_9236_().m_7654_(),
-					sender2), ("give @s player_head{SkullOwner:\"" + (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()) + "\"}"));
+					sender2), ("give @s player_head{SkullOwner:\"" + entity.m_7755_().getString() + "\"}"));
 		}
 		// Blood amount depends on the player's level, health, food, saturation and armour; bleeding raises it
 		if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()))) {
@@ -106,7 +105,8 @@ public class ThingOnBlockRightClickedProcedure {
 			}
 			// Based on the non-bleeding count, so bleeding and the curio never change XP. Example:
 			// 30 / 1 × m_36323_().
-			XPtoreturn = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) / BloodDroppedNonBleeding) * (entity instanceof Player _plr ? _plr.m_36323_() : 0);
+			if (!(BloodDroppedNonBleeding == 0))
+				XPtoreturn = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) / BloodDroppedNonBleeding) * (entity instanceof Player _plr ? _plr.m_36323_() : 0);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Collected " + BloodDropped + " Blood."), false);
 		}

@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		for (LiteralArgumentBuilder<S> root : roots.values()) {
 			Command<S> command = root.find(new StringReader(input), arguments);
-			if (command != null) return command.run(new CommandContext<>(source, arguments));
+			if (command != null && root.requirement.test(source)) return command.run(new CommandContext<>(source, arguments));
 		}
 		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}

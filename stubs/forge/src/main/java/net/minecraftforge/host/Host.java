@@ -31,6 +31,7 @@ public class Host {
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Dev");
 		player = new ServerPlayer(level, profile);
 		player.m_6034_(0.5, 64, 0.5);
+		player.permissionLevel = 4;
 		level.m_7967_(player);
 		ClientLevel clientLevel = new ClientLevel();
 		new Minecraft(clientLevel, new LocalPlayer(clientLevel, profile), server);

@@ -17,9 +17,9 @@ public abstract class Entity implements CommandSource {
 	private double x, y, z;
 	public float yRot, xRot;
 	private int remainingFireTicks;
+	public int permissionLevel;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
@@ -40,5 +40,5 @@ public abstract class Entity implements CommandSource {
 	public int m_20094_() { return remainingFireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { if (remainingFireTicks > 0) remainingFireTicks--; }
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, 0, m_7755_().getString(), m_5446_(), m_20194_(), this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), level instanceof ServerLevel serverLevel ? serverLevel : null, permissionLevel, m_7755_().getString(), m_5446_(), m_20194_(), this); }
 }

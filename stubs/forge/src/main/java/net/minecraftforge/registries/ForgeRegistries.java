@@ -24,6 +24,5 @@ public class ForgeRegistries {
 		ITEMS.register(new ResourceLocation("diamond"), Items.f_42415_);
 		ITEMS.register(new ResourceLocation("shield"), Items.f_42740_);
 		ITEMS.register(new ResourceLocation("player_head"), Items.f_42680_);
-		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 	}
 }

@@ -23,7 +23,7 @@ public class CuriosApi {
 		return (item, entity) -> {
 			for (Map.Entry<String, ItemStack[]> slot : WORN.getOrDefault(entity, Map.of()).entrySet())
 				for (int i = 0; i < slot.getValue().length; i++)
-					if (slot.getValue()[i] != null && slot.getValue()[i].m_41720_() == item) return Optional.of(new SlotResult(slot.getKey(), i, slot.getValue()[i]));
+					if (slot.getValue()[i] != null && slot.getValue()[i].m_41720_() == item) return Optional.of(new SlotResult());
 			return Optional.empty();
 		};
 	}

@@ -8,7 +8,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class BloodRuneItem extends Item implements ICurioItem {
 
 	public BloodRuneItem() {
-		super(new Item.Properties().m_41487_((int) 1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 }

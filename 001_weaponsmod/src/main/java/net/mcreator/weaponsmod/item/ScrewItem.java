@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ScrewItem extends Item {
 	public ScrewItem() {
-		super(new Item.Properties().m_41487_((int) 64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

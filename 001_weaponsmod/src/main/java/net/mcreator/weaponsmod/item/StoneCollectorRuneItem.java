@@ -11,7 +11,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class StoneCollectorRuneItem extends Item implements ICurioItem {
 
 	public StoneCollectorRuneItem() {
-		super(new Item.Properties().m_41487_((int) 1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 }

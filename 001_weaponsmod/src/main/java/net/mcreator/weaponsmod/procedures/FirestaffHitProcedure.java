@@ -8,6 +8,6 @@ public class FirestaffHitProcedure {
 		if (entity == null)
 			return;
 		// Sets a flat 5 each hit, unlike the fireball's stacking +10.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.weaponsmod.init.WeaponsModModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -16,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,12 +60,12 @@ public class ThingOnBlockRightClickedProcedure {
 					sender2), ("give @s player_head{SkullOwner:\"" + entity.m_7755_().getString() + "\"}"));
 		}
 		// Blood amount depends on the player's level, health, food, saturation and armour; bleeding raises it
-		if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()))) {
+		if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(WeaponsModModMobEffects.BLEEDING.get()))) {
 			// Example: f_36078_ 30, m_21223_ 20, m_38702_ 20, m_38722_ 5 and Armor 10 give
 			// (250−25)/5 = 45 and 30/45 ≈ 0.67. Amplifier 2 multiplies by 2.5 to about 1.67, which
 			// rounds to 2.
 			BloodDropped = Math.round(((entity instanceof Player _plr ? _plr.f_36078_ : 0) / ((((5000 / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) - ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0))) / (0.5 * Armor))) * (0.5 + ((entity instanceof LivingEntity _livEnt21
-					&& _livEnt21.m_21023_((MobEffect) WeaponsModModMobEffects.BLEEDING.get())) ? _livEnt21.m_21124_((MobEffect) WeaponsModModMobEffects.BLEEDING.get()).m_19564_() : 0))));
+					&& _livEnt21.m_21023_(WeaponsModModMobEffects.BLEEDING.get())) ? _livEnt21.m_21124_(WeaponsModModMobEffects.BLEEDING.get()).m_19564_() : 0))));
 		} else {
 			// The same example without bleeding: 0.67 rounds to 1.
 			BloodDropped = Math
@@ -95,13 +93,13 @@ public class ThingOnBlockRightClickedProcedure {
 			// still says 2.5.
 			for (int index0 = 0; index0 < (int) (BloodDropped); index0++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216271_(RandomSource.m_216327_(), (int) -3, (int) 3)), (y + Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 6)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -3, (int) 3)),
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 6)), (z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
 							new ItemStack(WeaponsModModItems.BLOOD.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WeaponsModModParticleTypes.GUILLOTINE_PARTICLE.get()), x, y, z, (int) 1, 0, 0, 0, 3);
+					_level.m_8767_(WeaponsModModParticleTypes.GUILLOTINE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 3);
 			}
 			// Based on the non-bleeding count, so bleeding and the curio never change XP. Example:
 			// 30 / 1 × m_36323_().
@@ -111,7 +109,7 @@ public class ThingOnBlockRightClickedProcedure {
 				_player.m_5661_(Component.m_237113_("You Collected " + BloodDropped + " Blood."), false);
 		}
 		// Applied only after every value above has been read from the entity.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("weapons_mod:thing_damage")))), (float) 1000000);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("weapons_mod:thing_damage")))), 1000000);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:player_head"))));
 			entityToSpawn.m_32010_(10);

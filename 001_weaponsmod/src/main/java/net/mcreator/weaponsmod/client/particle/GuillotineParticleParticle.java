@@ -37,7 +37,7 @@ public class GuillotineParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.6f, 0.6f);
-		this.f_107663_ *= (float) 3;
+		this.f_107663_ *= 3;
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.05f;
 		this.f_107219_ = true;

@@ -45,19 +45,15 @@ public class ThingOnBlockRightClickedProcedure {
 		// Armor is read once and divides all three blood formulas; with Armor 0 each formula
 		// rounds to 0 blood.
 		Armor = entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0;
-		Entity sourceentity = entity;
-		Entity sender = sourceentity;
 		// Runs only when m_5776_() is false and a server exists, at permission level 4. "clear"
 		// runs before "give" so the head is not wiped.
-		if (!sender.m_9236_().m_5776_() && sender.m_20194_() != null) {
-			sender.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sender.m_20182_(), sender.m_20155_(), sender.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sender.m_7755_().getString(), sender.m_5446_(), sender.m_9236_().m_7654_(),
-					sender), "clear");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+					entity), "clear");
 		}
-		Entity sourceentity2 = entity;
-		Entity sender2 = sourceentity2;
-		if (!sender2.m_9236_().m_5776_() && sender2.m_20194_() != null) {
-			sender2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sender2.m_20182_(), sender2.m_20155_(), sender2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, sender2.m_7755_().getString(), sender2.m_5446_(), sender2.m_9236_().m_7654_(),
-					sender2), ("give @s player_head{SkullOwner:\"" + entity.m_7755_().getString() + "\"}"));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(),
+					entity), ("give @s player_head{SkullOwner:\"" + entity.m_7755_().getString() + "\"}"));
 		}
 		// Blood amount depends on the player's level, health, food, saturation and armour; bleeding raises it
 		if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(WeaponsModModMobEffects.BLEEDING.get()))) {

@@ -32,14 +32,14 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
-class JobsTest {
+class WeaponsModModTest {
 	final Host host = Host.boot(WeaponsModMod.class.getName());
 	final ServerPlayer player = host.player;
 	final ServerLevel level = host.level;
 	final BlockPos pos = new BlockPos(2, 64, 0);
 	final MobEffect bleeding = WeaponsModModMobEffects.BLEEDING.get();
 
-	JobsTest() throws Exception {
+	WeaponsModModTest() throws Exception {
 	}
 
 	int count(Item item) {
@@ -126,9 +126,9 @@ class JobsTest {
 	@Test
 	void guillotineBloodNeedsArmourAndRisesWithBleedingOrABloodRune() throws Exception {
 		guillotine(30, false, 0, false, 0.0, 0);
-		new JobsTest().guillotine(30, true, 2, false, 5.0, 1680);
-		new JobsTest().guillotine(5, true, 2, false, 1.0, 0);
-		new JobsTest().guillotine(30, true, 0, true, 5.0, 1680);
+		new WeaponsModModTest().guillotine(30, true, 2, false, 5.0, 1680);
+		new WeaponsModModTest().guillotine(5, true, 2, false, 1.0, 0);
+		new WeaponsModModTest().guillotine(30, true, 0, true, 5.0, 1680);
 	}
 
 	@Test

@@ -33,7 +33,6 @@ public abstract class Entity implements CommandSource {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Component m_7755_() { return Component.m_237113_(ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_20254_(int seconds) { if (remainingFireTicks < seconds * 20) remainingFireTicks = seconds * 20; }
